@@ -1,0 +1,89 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
+    private static final String __signature = "c3501daeee0d61f5b45abdc0ecdc7048";
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static /* synthetic */ transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $ins$callsites = $getCallSiteArray();
+        $ins$callsites[0].callCurrent(this, $ins$callsites[1].callGetProperty(JavaVersion.class));
+        return $ins$callsites[2].callCurrent(this, $ins$callsites[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure5 = this;
+        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure5.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5.class) {
+            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure5);
+        }
+        ClassInfo $staticClassInfo2 = $staticClassInfo;
+        if ($staticClassInfo2 != null) {
+            return $staticClassInfo2.getMetaClass();
+        }
+        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure5.getClass());
+        return $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "sourceCompatibility";
+        names[1] = "VERSION_1_8";
+        names[2] = "targetCompatibility";
+        names[3] = "VERSION_1_8";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
+    }
+}

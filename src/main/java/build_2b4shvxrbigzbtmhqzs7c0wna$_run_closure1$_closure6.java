@@ -1,0 +1,84 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "2e4f827de5c276615cd027d868140fb2";
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static /* synthetic */ transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] $ins$callsites = $getCallSiteArray();
+        return $ins$callsites[0].callCurrent(this, (Object)Boolean.valueOf(true));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6 = this;
+        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6);
+        }
+        ClassInfo $staticClassInfo2 = $staticClassInfo;
+        if ($staticClassInfo2 != null) {
+            return $staticClassInfo2.getMetaClass();
+        }
+        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6.getClass());
+        return $staticClassInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "viewBinding";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[1];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6.class, names);
+    }
+
+    // Call sites are cached softly and rebuilt once collected
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSites;
+        if ($callSiteArray == null || (callSites = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSites = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(callSites);
+        }
+        return callSites.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSites = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSites);
+        return callSites;
+    }
+}
