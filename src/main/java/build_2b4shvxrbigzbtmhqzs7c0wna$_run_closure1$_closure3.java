@@ -28,11 +28,11 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3 exten
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
         $ins$callsites[0].callCurrent(this, "com.example.coursework");
         $ins$callsites[1].callCurrent(this, 21);
@@ -43,7 +43,7 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -28,18 +28,18 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure4$_clos
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure4$_closure7(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
         $ins$callsites[0].callCurrent(this, (Object)Boolean.valueOf(false));
         return $ins$callsites[1].callCurrent(this, $ins$callsites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

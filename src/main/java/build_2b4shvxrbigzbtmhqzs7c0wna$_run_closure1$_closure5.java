@@ -29,18 +29,18 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5 exten
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
         $ins$callsites[0].callCurrent(this, $ins$callsites[1].callGetProperty(JavaVersion.class));
         return $ins$callsites[2].callCurrent(this, $ins$callsites[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

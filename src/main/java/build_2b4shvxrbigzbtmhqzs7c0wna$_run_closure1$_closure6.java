@@ -28,17 +28,17 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 exten
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
         return $ins$callsites[0].callCurrent(this, (Object)Boolean.valueOf(true));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

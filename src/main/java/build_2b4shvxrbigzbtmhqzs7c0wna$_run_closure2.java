@@ -28,11 +28,11 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2 extends Closure
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2(Object _outerInstance, Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
         $ins$callsites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
         $ins$callsites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -56,7 +56,7 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

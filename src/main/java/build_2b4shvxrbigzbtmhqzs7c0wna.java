@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -27,18 +28,22 @@ public class build_2b4shvxrbigzbtmhqzs7c0wna extends ProjectScript implements Sc
     }
 
     public build_2b4shvxrbigzbtmhqzs7c0wna() {
-        $getCallSiteArray();
         super();
+        $getCallSiteArray();
     }
 
     public Object run() {
         CallSite[] $ins$callsites = $getCallSiteArray();
-        // Each index must match the name at the same index in $createCallSiteArray_1: 0 is
-        // android, 1 is dependencies, 2 is apply.
-        $ins$callsites[0].callCurrent(this, new build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1(this, this));
-        $ins$callsites[1].callCurrent(this, new build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2(this, this));
-        // The plugin is applied only after the android and dependencies blocks have run.
-        return $ins$callsites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        try {
+            // Each index must match the name at the same index in $createCallSiteArray_1: 0 is
+            // android, 1 is dependencies, 2 is apply.
+            $ins$callsites[0].callCurrent(this, new build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1(this, this));
+            $ins$callsites[1].callCurrent(this, new build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2(this, this));
+            // The plugin is applied only after the android and dependencies blocks have run.
+            return $ins$callsites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
