@@ -31,6 +31,14 @@ public class RunBuildScript {
         return project;
     }
 
+    /** group:name:version, marked when the dependency is declared as a platform. */
+    static String coordinates(Dependency dependency) {
+        Category category = ((ModuleDependency) dependency).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE);
+        boolean platform = category != null && Category.REGULAR_PLATFORM.equals(category.getName());
+        return dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()
+                + (platform ? " (platform)" : "");
+    }
+
     public static void main(String[] args) throws IOException {
         if (args.length != 1) {
             System.err.println("usage: RunBuildScript <app folder>");
@@ -59,10 +67,7 @@ public class RunBuildScript {
         for (String name : new String[]{"implementation", "testImplementation", "androidTestImplementation"}) {
             System.out.println(name + ":");
             for (Dependency dependency : project.getConfigurations().getByName(name).getDependencies()) {
-                Category category = ((ModuleDependency) dependency).getAttributes().getAttribute(Category.CATEGORY_ATTRIBUTE);
-                boolean platform = category != null && Category.REGULAR_PLATFORM.equals(category.getName());
-                System.out.println("  " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()
-                        + (platform ? " (platform)" : ""));
+                System.out.println("  " + coordinates(dependency));
             }
         }
         System.out.println("com.google.gms.google-services applied: "
