@@ -49,15 +49,14 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3 exten
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure3 = this;
-        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure3.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3.class) {
-            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure3);
+        if (getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo2 = $staticClassInfo;
-        if ($staticClassInfo2 != null) {
-            return $staticClassInfo2.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo != null) {
+            return classInfo.getMetaClass();
         }
-        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure3.getClass());
+        $staticClassInfo = ClassInfo.getClassInfo(getClass());
         return $staticClassInfo.getMetaClass();
     }
 

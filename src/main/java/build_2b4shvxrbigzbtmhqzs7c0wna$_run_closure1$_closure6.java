@@ -44,15 +44,14 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 exten
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6 = this;
-        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6.class) {
-            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6);
+        if (getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo2 = $staticClassInfo;
-        if ($staticClassInfo2 != null) {
-            return $staticClassInfo2.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo != null) {
+            return classInfo.getMetaClass();
         }
-        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1$_closure6.getClass());
+        $staticClassInfo = ClassInfo.getClassInfo(getClass());
         return $staticClassInfo.getMetaClass();
     }
 

@@ -48,15 +48,14 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1 extends Closure
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1 = this;
-        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1.class) {
-            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1);
+        if (getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo2 = $staticClassInfo;
-        if ($staticClassInfo2 != null) {
-            return $staticClassInfo2.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo != null) {
+            return classInfo.getMetaClass();
         }
-        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure1.getClass());
+        $staticClassInfo = ClassInfo.getClassInfo(getClass());
         return $staticClassInfo.getMetaClass();
     }
 

@@ -62,15 +62,14 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2 extends Closure
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2 build_2b4shvxrbigzbtmhqzs7c0wna_run_closure2 = this;
-        if (build_2b4shvxrbigzbtmhqzs7c0wna_run_closure2.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2.class) {
-            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure2);
+        if (getClass() != build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure2.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo $staticClassInfo2 = $staticClassInfo;
-        if ($staticClassInfo2 != null) {
-            return $staticClassInfo2.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo != null) {
+            return classInfo.getMetaClass();
         }
-        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna_run_closure2.getClass());
+        $staticClassInfo = ClassInfo.getClassInfo(getClass());
         return $staticClassInfo.getMetaClass();
     }
 

@@ -47,18 +47,17 @@ public class build_2b4shvxrbigzbtmhqzs7c0wna extends ProjectScript implements Sc
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        build_2b4shvxrbigzbtmhqzs7c0wna build_2b4shvxrbigzbtmhqzs7c0wna = this;
         // Subclasses build their own meta class, because the cached ClassInfo below belongs only
         // to this exact class.
-        if (build_2b4shvxrbigzbtmhqzs7c0wna.getClass() != build_2b4shvxrbigzbtmhqzs7c0wna.class) {
-            return ScriptBytecodeAdapter.initMetaClass(build_2b4shvxrbigzbtmhqzs7c0wna);
+        if (getClass() != build_2b4shvxrbigzbtmhqzs7c0wna.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Read the static once into a local so the null check and the return see the same value.
-        ClassInfo $staticClassInfo2 = $staticClassInfo;
-        if ($staticClassInfo2 != null) {
-            return $staticClassInfo2.getMetaClass();
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo != null) {
+            return classInfo.getMetaClass();
         }
-        $staticClassInfo = ClassInfo.getClassInfo(build_2b4shvxrbigzbtmhqzs7c0wna.getClass());
+        $staticClassInfo = ClassInfo.getClassInfo(getClass());
         return $staticClassInfo.getMetaClass();
     }
 
