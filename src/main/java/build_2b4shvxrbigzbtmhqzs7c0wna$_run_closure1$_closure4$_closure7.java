@@ -34,7 +34,7 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure4$_clos
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
-        $ins$callsites[0].callCurrent(this, (Object)Boolean.valueOf(false));
+        $ins$callsites[0].callCurrent(this, false);
         return $ins$callsites[1].callCurrent(this, $ins$callsites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 

@@ -34,7 +34,7 @@ public final class build_2b4shvxrbigzbtmhqzs7c0wna$_run_closure1$_closure6 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $ins$callsites = $getCallSiteArray();
-        return $ins$callsites[0].callCurrent(this, (Object)Boolean.valueOf(true));
+        return $ins$callsites[0].callCurrent(this, true);
     }
 
     @Generated
